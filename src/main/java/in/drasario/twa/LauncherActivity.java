@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The check is strictly greater than 26, so API 27 and above request user portrait, while
         // API 26 and below leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
